@@ -53,9 +53,10 @@ public abstract class ArmorTrimMixin {
         class_2499 nbtList = nbt.method_10554("Trim", 10);
         // An empty compound-list read can mean "Trim" holds a single value stored before stacking.
         // That raw value becomes the first entry, so it counts toward the limit and is kept.
+        // An empty list stored there, as the anvil leaves it, is this same list and is not added.
         if (nbtList.isEmpty()) {
             class_2520 preStacked = nbt.method_10580("Trim");
-            if (preStacked != null) {
+            if (preStacked != null && preStacked != nbtList) {
                 nbtList.add(preStacked);
             }
         }
