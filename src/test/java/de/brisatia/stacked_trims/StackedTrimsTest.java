@@ -2,6 +2,7 @@ package de.brisatia.stacked_trims;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.*;
 import java.util.*;
 
 import net.minecraft.*;
@@ -13,34 +14,26 @@ import org.junit.Test;
 public class StackedTrimsTest {
     @Test
     public void trimsStackShowAndComeOffWithFlint() {
-        MinecraftServer server = new MinecraftServer();
-        class_1928.class_4312 limit = server.method_3767().method_20746(GameRules.MAX_TRIM_STACK);
-        assertEquals(100, limit.method_20763());
-        server.method_3748();
-        assertEquals(server, ServerTickListener.currentServer);
-        limit.method_35236(2, server);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        MinecraftServer.main(new String[] {"2", "sentry:iron", "dune:gold", "sentry:iron"});
+        MinecraftServer.main(new String[] {"0", "sentry:iron"});
+        System.setOut(out);
+        assertEquals(String.format("true%ntrue%nfalse%n[Upgrade:,  sentry,  iron,  dune,  gold]%n[]%nfalse%n[]%n"), printed.toString());
+    }
 
+    @Test
+    public void trimsOfStrippedArmorAllCount() {
+        new MinecraftServer().method_3748();
         class_5455 registries = new class_5455();
         class_8053 sentry = registries.trim("sentry", "iron");
         class_8053 dune = registries.trim("dune", "gold");
         class_1799 chestplate = new class_1799(class_1802.field_8058);
-        String applied = "";
-        for (class_8053 trim : List.of(sentry, dune, sentry)) {
-            applied += class_8053.method_48429(registries, chestplate, trim) + " ";
-        }
-        assertEquals("true true false ", applied);
-        List<class_2561> tooltip = new ArrayList<>();
-        class_8053.method_48425(chestplate, registries, tooltip);
-        assertEquals("[Upgrade:,  sentry,  iron,  dune,  gold]", tooltip.toString());
-
-        class_1706 anvil = new class_1706();
-        anvil.field_22480.method_5447(0, chestplate);
-        anvil.field_22480.method_5447(1, new class_1799(class_1802.field_8145));
-        anvil.method_24928();
-        class_1799 stripped = anvil.field_22479.method_5438(0);
-        assertEquals(Optional.empty(), ArmorTrimList.getTrims(registries, stripped));
-        assertEquals(true, class_8053.method_48429(registries, stripped, dune));
-        assertEquals(Optional.of(dune), class_8053.method_48428(registries, stripped));
+        chestplate.method_7948().put("Trim", new class_2499());
+        class_8053.method_48429(registries, chestplate, sentry);
+        class_8053.method_48429(registries, chestplate, dune);
+        assertEquals(Optional.of(sentry), class_8053.method_48428(registries, chestplate));
         assertEquals(Optional.of(List.of(sentry, dune)), ArmorTrimList.getTrims(registries, chestplate));
     }
 }

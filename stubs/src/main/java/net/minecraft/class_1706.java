@@ -1,8 +1,7 @@
 // Stand-in for the game's AnvilScreenHandler: it only repairs.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1706 extends class_4861 {
     public class_1706() { super(null, 0, null, null); }

@@ -1,8 +1,7 @@
 // Stand-in for the game's GameRules: a server's own rules of the registered types.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
@@ -11,11 +10,7 @@ public class class_1928 {
     public static final Map<String, class_4314<?>> TYPES = new HashMap<>();
     Map<String, Object> rules = new HashMap<>();
 
-    public class_1928() {
-        TYPES.forEach((name, type) -> rules.put(name, type.get()));
-    }
-
-    public <T> T method_20746(class_4313<T> key) { return (T) rules.get(key.name()); }
+    public <T> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key.name(), name -> TYPES.get(name).get()); }
     public record class_4313<T>(String name) {}
     public interface class_4314<T> extends Supplier<T> {}
 

@@ -1,34 +1,21 @@
-// Stand-in for the game's ArmorTrim, stored in NBT under "Trim".
+// Stand-in for the game's ArmorTrim, stored in NBT under "Trim" as its own element.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.*;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
-public record class_8053(class_6880<class_8054> method_48431, class_6880<class_8056> method_48424) {
+public record class_8053(class_6880<class_8054> method_48431, class_6880<class_8056> method_48424) implements class_2520 {
     public static final Codec<class_8053> field_41994 = new Codec<>() {
-        public <T> DataResult<class_8053> parse(DynamicOps<T> ops, T input) {
-            class_5455 registries = ((class_6903<T>) ops).registries();
-            class_2487 nbt = input instanceof class_2487 compound ? compound : new class_2487();
-            class_6880<class_8054> material = registries.materials.get(nbt.get("material"));
-            class_6880<class_8056> pattern = registries.patterns.get(nbt.get("pattern"));
-            return new DataResult<>(material == null || pattern == null ? Optional.empty() : Optional.of(new class_8053(material, pattern)));
-        }
-
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_8053 trim) {
-            class_2487 nbt = new class_2487();
-            nbt.put("material", trim.method_48431.id());
-            nbt.put("pattern", trim.method_48424.id());
-            return new DataResult<>(Optional.of((T) nbt));
-        }
+        public <T> DataResult<class_8053> parse(DynamicOps<T> ops, T input) { return new DataResult<>(input instanceof class_8053 trim ? Optional.of(trim) : Optional.empty()); }
+        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_8053 trim) { return new DataResult<>(Optional.of((T) trim)); }
     };
+
+    public class_2520 copy() { return this; }
 
     public static boolean method_48429(class_5455 registries, class_1799 stack, class_8053 trim) {
         if (stack.method_31573(class_3489.field_41890)) {
-            stack.method_7948().put("Trim", field_41994.encodeStart(class_6903.method_46632(class_2509.field_11560, registries), trim).result().orElseThrow());
+            stack.method_7948().put("Trim", trim);
             return true;
         }
         return false;
@@ -36,7 +23,7 @@ public record class_8053(class_6880<class_8054> method_48431, class_6880<class_8
 
     public static Optional<class_8053> method_48428(class_5455 registries, class_1799 stack) {
         if (stack.method_31573(class_3489.field_41890) && stack.method_7969() != null) {
-            return field_41994.parse(class_6903.method_46632(class_2509.field_11560, registries), stack.method_7941("Trim")).result();
+            return field_41994.parse(class_2509.field_11560, stack.method_7941("Trim")).result();
         }
         return Optional.empty();
     }

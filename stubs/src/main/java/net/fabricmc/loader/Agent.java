@@ -1,8 +1,7 @@
 // Stand-in for the Fabric Loader: a Java agent and Mixin service that applies the mod's mixins.
 package net.fabricmc.loader;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import java.io.*;
 import java.lang.instrument.*;
