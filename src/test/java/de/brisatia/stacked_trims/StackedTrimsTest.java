@@ -25,7 +25,7 @@ public class StackedTrimsTest {
 
     @Test
     public void trimsOfStrippedArmorAllCount() {
-        new MinecraftServer().method_3748();
+        ServerTickListener.currentServer = null;
         class_5455 registries = new class_5455();
         class_8053 sentry = registries.trim("sentry", "iron");
         class_8053 dune = registries.trim("dune", "gold");

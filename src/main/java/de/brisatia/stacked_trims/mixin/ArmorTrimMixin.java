@@ -33,7 +33,7 @@ public abstract class ArmorTrimMixin {
      */
     @Inject(method = "apply", at = @At(value = "INVOKE", target = "Lnet/minecraft/item/ItemStack;getOrCreateNbt()Lnet/minecraft/nbt/NbtCompound;"), cancellable = true)
     private static void apply(class_5455 registryManager, class_1799 stack, class_8053 trim, CallbackInfoReturnable<Boolean> cir) {
-        int limit = ServerTickListener.currentServer.method_3767().method_20746(GameRules.MAX_TRIM_STACK).method_20763();
+        int limit = ServerTickListener.currentServer == null ? 100 : ServerTickListener.currentServer.method_3767().method_20746(GameRules.MAX_TRIM_STACK).method_20763();
 
         if (limit == 0) {
             cir.setReturnValue(false);
