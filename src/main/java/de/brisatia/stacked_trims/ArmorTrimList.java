@@ -24,7 +24,7 @@ public class ArmorTrimList {
     public static Optional<List<class_8053>> getTrims(class_5455 registryManager, class_1799 stack) {
         if(stack.method_31573(class_3489.field_41890)) {
             class_2487 nbt = stack.method_7969();
-            if(nbt != null && (nbt.method_10545("Trim"))) {
+            if(nbt != null && nbt.method_10545("Trim")) {
                 class_2499 nbtList = nbt.method_10554("Trim", 10);
                 if (nbtList.isEmpty()) {
                     return Optional.empty();
