@@ -41,12 +41,12 @@ public abstract class AnvilScreenHandlerMixin extends class_4861 {
 
             // Only stacks that actually hold a non-empty trim list produce this result.
             if (nbtCompound != null && !nbtCompound.method_10554("Trim", 10).isEmpty()) {
-                class_1799 itemStack4 = itemStack2.method_7972();
-                assert itemStack4.method_7969() != null;
-                itemStack4.method_7969().method_10554("Trim", 10).clear();
+                class_1799 strippedStack = itemStack2.method_7972();
+                assert strippedStack.method_7969() != null;
+                strippedStack.method_7969().method_10554("Trim", 10).clear();
                 // The stripped stack goes to slot 0. Cancelling skips the rest of updateResult, so
                 // nothing overwrites this result.
-                field_22479.method_5447(0, itemStack4);
+                field_22479.method_5447(0, strippedStack);
                 method_7623();
                 ci.cancel();
             }
